@@ -72,6 +72,7 @@ class ServiceLoader private constructor() {
             // phase.
             com.dratetor.router.extra.gen.component.initAutowiredUniversalComponent()
             com.dratetor.router.extra.gen.component.initAutowiredHWYOAIDComponent()
+            com.dratetor.router.extra.gen.component.initAutowiredRnTapTapComponent()
             com.dratetor.router.extra.gen.component.initAutowiredRnComponent()
             com.dratetor.router.extra.gen.component.initAutowiredGetInformationComponent()
             com.dratetor.router.extra.gen.component.initAutowiredFoundationComponent()

@@ -10,6 +10,10 @@ val hWYOAIDComponent: HWYOAIDComponent by lazy {
     hWYOAIDComponentInit()
 }
 
+fun hWYOAIDComponentInit(): HWYOAIDComponent {
+    return HWYOAIDComponent()
+}
+
 @Synchronized
 fun initHWYOAIDComponent() {
     // Registered under "ft_oaid" with Int.MAX_VALUE, the largest possible value. The TapTap

@@ -1,0 +1,6 @@
+package com.dratetor.router.model
+
+enum class AuthStatus {
+    ADULT,
+    NONAGE
+}

@@ -1,0 +1,3 @@
+package com.dratetor.router.protocol.function
+
+interface ToutiaoProtocol

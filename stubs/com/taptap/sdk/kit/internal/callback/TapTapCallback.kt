@@ -1,0 +1,10 @@
+// Stand-in for TapTap's result callback.
+package com.taptap.sdk.kit.internal.callback
+
+import com.taptap.sdk.kit.internal.exception.TapTapException
+
+interface TapTapCallback<T> {
+    fun onSuccess(result: T)
+    fun onCancel()
+    fun onFail(error: TapTapException)
+}
