@@ -151,5 +151,13 @@ public class BugflyTest {
         proxy.onUserLog(1, "ui", "next");
         assertEquals(2, Files.readAllLines(log.toPath()).size());
         assertNotEquals(log, proxy.loadLog());
+
+        // Once the folder is gone, no new file can be made: the current one is handed out once.
+        for (File file : log.getParentFile().listFiles()) {
+            file.delete();
+        }
+        log.getParentFile().delete();
+        assertEquals(log.getParentFile(), proxy.loadLog().getParentFile());
+        assertNull(proxy.loadLog());
     }
 }

@@ -88,9 +88,6 @@ class RnTapTapComponent : ChannelServiceComponent(), ReactBundleProtocol {
                             channelInfo.msg = "currentAccessToken is null"
                         }
                         EventManage.getInstance().login(channelInfo)
-                        // Unregistering after the first success means a later 500 is not handled
-                        // unless init runs again.
-                        TapTapCompliance.unregisterComplianceCallback(this);
                     }
                     1000 -> {
                         // Codes 1000 and 1001 are handled identically: close compliance, then log

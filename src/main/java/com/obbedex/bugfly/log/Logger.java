@@ -185,8 +185,8 @@ public class Logger {
             boolean enabled = principle.LogcatEnabled;
             // Repeating setup with an unchanged value does nothing and prints nothing.
             if (mLogcatEnabled != enabled) {
-                // The flag is set before the banner below, so the banner itself passes the enabled
-                // check.
+                // The flag is set before the banner below, so the enable banner passes the enabled
+                // check; the disable notice goes to logcat directly, as the flag is already off.
                 mLogcatEnabled = enabled;
 
                 if (enabled) {
@@ -196,7 +196,8 @@ public class Logger {
                     inner("---------------------------------------------------------");
                     c("[init] Open debug mode of BugFly.");
                 } else {
-                    inner("%s disabled. Please enable it when needed.", TAG_DEBUG);
+                    Log.d(TAG_DEBUG,
+                            formatMessage("%s disabled. Please enable it when needed.", TAG_DEBUG));
                 }
             }
         }

@@ -68,6 +68,7 @@ public class LogProxy extends Dockable {
         } catch (Throwable e) {
             log("create temp file for user log error.");
             Logger.inner(e);
+            mLogFile = null;
         }
 
         synchronized (this) {

@@ -33,8 +33,9 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Compliance callbacks that earlier tests registered stay in the TapTap stand-in, so a compliance
- * result may reach the game more than once: the checks look at distinct events.
+ * Each init registers a compliance callback, so after a second init a compliance result reaches the
+ * game more than once: the checks look at distinct events. Callbacks that earlier tests registered
+ * are dropped before each test.
  */
 @RunWith(RobolectricTestRunner::class)
 class TapTapTest {
@@ -46,6 +47,8 @@ class TapTapTest {
     fun setUp() {
         System.clearProperty("taptap.complianceCode")
         System.setProperty("taptap.ageRange", "18")
+        TapTapCompliance::class.java.getDeclaredField("callbacks").apply { isAccessible = true }
+            .let { (it.get(null) as MutableList<*>).clear() }
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ServiceLoader.init()
         TapTapLogin.logout()
@@ -145,6 +148,9 @@ class TapTapTest {
         ServiceLoader.eventHandler("logout", null)
         assertNull(TapTapLogin.getCurrentTapAccount())
         assertEquals("logout", events.last())
+        events.clear()
+        loginThroughDialog()
+        assertEquals(listOf(AuthStatus.ADULT, signedInInfo("1")), events)
     }
 
     @Test
