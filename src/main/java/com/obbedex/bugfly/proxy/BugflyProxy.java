@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class BugflyProxy extends Dockable {
 
-    private static BugflyProxy sGlobalDragonfly;
+    private static BugflyProxy sGlobalBugfly;
     private final AtomicBoolean mInitialized;
 
     public BugflyProxy() {
@@ -26,11 +26,11 @@ public class BugflyProxy extends Dockable {
      * afterwards.
      */
     public static BugflyProxy global() {
-        if (sGlobalDragonfly == null) {
-            sGlobalDragonfly = Dockable.instanceOf(BugflyProxy.class);
+        if (sGlobalBugfly == null) {
+            sGlobalBugfly = Dockable.instanceOf(BugflyProxy.class);
         }
 
-        return sGlobalDragonfly;
+        return sGlobalBugfly;
     }
 
     public static void release() {
@@ -55,14 +55,14 @@ public class BugflyProxy extends Dockable {
             Logger.w("APP-CONTEXT not defined. Try to get context of game engines");
             // Falls back to a context found from the game engine when the application has set
             // none.
-            android.content.Context x = ApplicationToolkit.tryGetContext();
-            if (x == null) {
+            android.content.Context engineContext = ApplicationToolkit.tryGetContext();
+            if (engineContext == null) {
                 Logger.w("search class for game engine failed.");
                 Logger.w("[please set application context first]");
                 mInitialized.set(false);
                 return false;
             } else {
-                context.setApplicationContext(x);
+                context.setApplicationContext(engineContext);
             }
         }
 
