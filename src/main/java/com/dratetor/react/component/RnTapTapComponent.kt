@@ -181,7 +181,7 @@ class RnTapTapComponent : ChannelServiceComponent(), ReactBundleProtocol {
                 Debugger.info("登录失败:" + error)
                 var channelInfo = ChannelInfo()
                 // Failure emits a login with only msg set.
-                channelInfo.msg = error!!.message.toString()
+                channelInfo.msg = error.message.toString()
                 EventManage.getInstance().login(channelInfo)
             }
 

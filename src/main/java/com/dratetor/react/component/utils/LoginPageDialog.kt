@@ -36,10 +36,9 @@ class LoginPageDialog(context: Context, themeResId: Int) : Dialog(context, theme
   }
 
   override fun show() {
-    val window = this.window
     // The attributes are applied before super.show(), so the first layout of the window is already
     // full screen.
-    window?.setAttributes(getFullScreenForWindow(this.window))
+    window?.setAttributes(getFullScreenForWindow(window))
     super.show()
   }
 
